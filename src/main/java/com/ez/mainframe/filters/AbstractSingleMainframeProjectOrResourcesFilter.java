@@ -95,6 +95,10 @@ public abstract class AbstractSingleMainframeProjectOrResourcesFilter extends Mu
 				EZObjectType ezSourceObjType = (EZObjectType)inpObj;
 				EZEntityID entity = ezSourceObjType.getEntID();
 				EZSourceProjectIDSg prjIdSg = entity.getSegment(EZSourceProjectIDSg.class);
+				if (prjIdSg==null) {// no project: the selection is rejected
+					checkResources = false;
+					break;
+				}
 				prjNames.add(prjIdSg.getProjectName());
 
 				// A second distinct project name fails the whole selection, e.g. inputs from

@@ -11,8 +11,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ez.internal.analysis.config.inputs.EZJobInputType;
+import com.ez.internal.analysis.config.inputs.EZObjectType;
 import com.ez.internal.analysis.config.inputs.EZSourceInclude;
 import com.ez.internal.analysis.config.inputs.EZSourceProgram;
+import com.ez.internal.id.EZEntityID;
 import com.ez.workspace.analysis.filters.EZInputParamFilter;
 import com.ez.workspace.model.segments.EZSourceProgramIDSg;
 
@@ -51,6 +53,9 @@ public class SharedRulesTest {
 		assertFalse(check(filter, input(EZJobInputType.class), input("B", DEFINED, EZJobInputType.class)));
 		assertFalse(check(filter, project("A", DEFINED), input(EZJobInputType.class)));
 		assertFalse(filter.checkAnalysisAvailability(null));
+		EZObjectType noProject = new EZJobInputType();
+		noProject.setEntID(new EZEntityID());
+		assertFalse(check(filter, noProject));
 	}
 
 	@Test
