@@ -257,7 +257,7 @@ public class MultipleMainframeProjectFilter implements EZInputParamFilter {
 	protected boolean isCICSds(EZObjectType inpObj) {
 		// Only a property set to true counts; absent or false gives false.
 		Object propValue = inpObj.getProperty("dataset from File Control Table, FCT");
-		if (propValue!=null && (Boolean)propValue == true) {
+		if (propValue!=null && (Boolean)propValue) {
 			return true;
 		}
 		return false;

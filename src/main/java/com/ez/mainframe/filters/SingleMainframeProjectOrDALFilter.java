@@ -30,7 +30,7 @@ public class SingleMainframeProjectOrDALFilter extends AbstractSingleMainframePr
 		// is accepted.
 		boolean ret = inpObj instanceof EZSourceDAL;
 		if (ret) {
-			EZSourceDALIDSg sg = (EZSourceDALIDSg)
+			EZSourceDALIDSg sg =
 					((EZSourceDAL)inpObj).getEntID().getSegment(EZSourceDALIDSg.class);
 			if (sg!=null) {
 				// phantom are rejected

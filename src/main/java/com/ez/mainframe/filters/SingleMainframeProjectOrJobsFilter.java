@@ -26,7 +26,7 @@ public class SingleMainframeProjectOrJobsFilter extends AbstractSingleMainframeP
 		boolean ret = inpObj instanceof EZJobInputType;
 		if (ret) {
 			EZJobInputType jobInpt=(EZJobInputType)inpObj;
-			EZSourceJobIDSg jobSg = (EZSourceJobIDSg)jobInpt.getEntID().getSegment(EZSourceJobIDSg.class);
+			EZSourceJobIDSg jobSg = jobInpt.getEntID().getSegment(EZSourceJobIDSg.class);
 			// A job with no job ID segment is accepted; only one whose segment is marked deleted
 			// is rejected.
 			ret=(jobSg!=null?!jobSg.isDeleted():true);

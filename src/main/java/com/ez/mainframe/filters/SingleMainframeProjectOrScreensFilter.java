@@ -39,9 +39,9 @@ public class SingleMainframeProjectOrScreensFilter extends AbstractSingleMainfra
 	@Override
 	protected boolean verifySpecificCondition(EZObjectType inpObj) {
 		EZEntityID id = inpObj.getEntID();
-		// The cast is made without a null check, so the entity is expected to carry a screen ID
+		// The segment is read without a null check, so the entity is expected to carry a screen ID
 		// segment holding the name.
-		EZSourceScreenIDSg sg = (EZSourceScreenIDSg) id.getSegment(EZSourceScreenIDSg.class);
+		EZSourceScreenIDSg sg = id.getSegment(EZSourceScreenIDSg.class);
 		//check for screen name
 		if (sg.getScreenName() ==null)
 			return false;

@@ -35,8 +35,8 @@ public class SingleMainframeProjectOrScreensOccurFilter extends AbstractSingleMa
 	@Override
 	protected boolean verifySpecificCondition(EZObjectType inpObj) {
 		EZEntityID entity = inpObj.getEntID();
-		// The cast assumes the entity carries a screen ID segment.
-		EZSourceScreenIDSg scrSg = (EZSourceScreenIDSg)entity.getSegment(EZSourceScreenIDSg.class);
+		// The segment is read assuming the entity carries a screen ID segment.
+		EZSourceScreenIDSg scrSg = entity.getSegment(EZSourceScreenIDSg.class);
 		
 	    // An incomplete segment is accepted as it is, without the layout check.
 	    if (scrSg.isIncompleteSegment()) {
