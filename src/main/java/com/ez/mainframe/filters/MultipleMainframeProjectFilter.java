@@ -114,15 +114,12 @@ public class MultipleMainframeProjectFilter implements EZInputParamFilter {
 		int count = 0;
 		if (inputs!=null) {
 			for (Object inpObj : inputs) {
-				if (!(inpObj instanceof EZSourceProjectInputType)) {
-					continue;
+				if (inpObj instanceof EZSourceProjectInputType) {
+					count++;
 				}
-				count++;
 			}
-			return count;
-		} else {
-			return count;
 		}
+		return count;
 	}
 
 	/**
@@ -170,11 +167,9 @@ public class MultipleMainframeProjectFilter implements EZInputParamFilter {
 	}
 
 	private boolean checkAvailabilityForProject(ProjectInfo pInfo) {
-		boolean ret;
 		// The Manager singleton decides availability from the project's info and the current
 		// parameters; pInfo must not be null.
-		ret = Manager.getInstance().checkAvailability(pInfo.getInfo(), parameters);
-		return ret;
+		return Manager.getInstance().checkAvailability(pInfo.getInfo(), parameters);
 	}
 
 	/**
@@ -206,16 +201,13 @@ public class MultipleMainframeProjectFilter implements EZInputParamFilter {
 			// true if any has occur true or unset. E.g. occur false, false, true gives true for
 			// all three; false, false, false gives false.
 			if (prgCount == inputs.size() && prgCount > 1) {
-				Iterator iterator = inputs.iterator();
-				while (iterator.hasNext()) {
-					Object inp = iterator.next();
+				for (Object inp : inputs) {
 					// The "program occur" property wins; the program ID segment is read only when
 					// the property is unset.
 					Boolean occur = (Boolean) ((EZSourceProgram)inp).getProperty("program occur");
 					if (occur==null) {
 						L.debug("program's occur is not set for EZSourceProgram object type!");
-						EZSourceProgram prgObj = (EZSourceProgram) inp;
-						EZSourceProgramIDSg prgSg = prgObj.getEntID().getSegment(EZSourceProgramIDSg.class);
+						EZSourceProgramIDSg prgSg = ((EZSourceProgram)inp).getEntID().getSegment(EZSourceProgramIDSg.class);
 						occur = prgSg.getOccur();
 					}
 					if (occur==null) {
@@ -234,8 +226,7 @@ public class MultipleMainframeProjectFilter implements EZInputParamFilter {
 				Boolean occur = (Boolean) ((EZSourceProgram)inpObj).getProperty("program occur");
 				if (occur==null) {
 					L.debug("program's occur is not set for EZSourceProgram object type!");
-					EZSourceProgram prgObj = (EZSourceProgram) inpObj;
-					EZSourceProgramIDSg prgSg = prgObj.getEntID().getSegment(EZSourceProgramIDSg.class);
+					EZSourceProgramIDSg prgSg = ((EZSourceProgram)inpObj).getEntID().getSegment(EZSourceProgramIDSg.class);
 					occur = prgSg.getOccur();
 				}
 				if (occur!=null) {
