@@ -33,8 +33,7 @@ public class ControlmGraphAnalysisFilter extends AbstractSingleMainframeProjectO
 	 */
 	@Override
 	protected boolean isAcceptedResourceInput(Object inpObj) {
-		boolean result = inpObj instanceof ControlmJobObjectType || inpObj instanceof EZJobInputType;
-		return result;
+		return inpObj instanceof ControlmJobObjectType || inpObj instanceof EZJobInputType;
 	}
 
 	/**

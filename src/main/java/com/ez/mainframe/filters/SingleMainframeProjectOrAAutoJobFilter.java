@@ -29,10 +29,9 @@ public class SingleMainframeProjectOrAAutoJobFilter extends AbstractSingleMainfr
 	protected boolean isAcceptedResourceInput(Object inpObj) {
 		// A generic job input counts only when its entity id carries an AAUTO job segment; the
 		// short-circuit keeps the cast off other types.
-		boolean ret = inpObj instanceof EZSourceAAUTOJobInputType ||
+		return inpObj instanceof EZSourceAAUTOJobInputType ||
 				(inpObj instanceof EZJobInputType
 					&& ((EZJobInputType)inpObj).getEntID().getSegment(EZSourceAAUTOJobIDSg.class)!=null);
-		return ret;
 	}
 
 	/**

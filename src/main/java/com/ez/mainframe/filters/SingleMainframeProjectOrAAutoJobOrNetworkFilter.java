@@ -27,9 +27,8 @@ public class SingleMainframeProjectOrAAutoJobOrNetworkFilter extends SingleMainf
 	protected boolean isAcceptedResourceInput(Object inpObj) {
 		// Adds AAUTO networks to the parent's job inputs, so jobs and networks may be mixed as
 		// long as they share one project.
-		boolean ret = super.isAcceptedResourceInput(inpObj) || 
+		return super.isAcceptedResourceInput(inpObj) || 
 					inpObj instanceof EZSourceAAUTONetworkInputType;
-		return ret;
 	}
 
 	/**

@@ -27,8 +27,7 @@ public class SingleMainframeProjectOrAAutoNetworkFilter extends AbstractSingleMa
 	protected boolean isAcceptedResourceInput(Object inpObj) {
 		// Only AAUTO network inputs pass; any other element that is not a project fails the whole
 		// selection.
-		boolean ret = inpObj instanceof EZSourceAAUTONetworkInputType;
-		return ret;
+		return inpObj instanceof EZSourceAAUTONetworkInputType;
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class SingleMainframeProjectOrDBIFilter extends AbstractSingleMainframePr
 	@Override
 	protected boolean isAcceptedResourceInput(Object inpObj) {
 		// Only DBI inputs pass; any other element that is not a project fails the selection.
-		boolean ret = inpObj instanceof EZSourceDBI;
-		return ret;
+		return inpObj instanceof EZSourceDBI;
 	}
 
 	/**

@@ -32,8 +32,7 @@ public class SingleMainframeProjectOrPrgsFilter extends AbstractSingleMainframeP
 	@Override
 	protected boolean isAcceptedPrgInput(Object inpObj, Collection inputs) {
 	  // Any source program qualifies; the other inputs in the collection are not consulted.
-	  boolean isPrg = inpObj instanceof EZSourceProgram;
-	  return isPrg;
+	  return inpObj instanceof EZSourceProgram;
 	}
 
 }

@@ -43,8 +43,7 @@ public class SingleMainframeProjectOrScreensOccurFilter extends AbstractSingleMa
 	        return true;
 	    } else {
 	        // A complete screen is accepted only when it has a layout.
-	        boolean hasLayout = scrSg.hasLayout();
-	        return hasLayout;
+	        return scrSg.hasLayout();
 	    }		
 	}
 
